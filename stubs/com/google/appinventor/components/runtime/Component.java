@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's Component: what every component of a screen, the screen included, is.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+}
