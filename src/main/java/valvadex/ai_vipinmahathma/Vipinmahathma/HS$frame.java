@@ -96,7 +96,7 @@ public class HS$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    // Selectors 1, 10 and 11 accept any value, null included, so apply1 sees whatever the caller
+    // Selectors 1, 10, 11 and 12 accept any value, null included, so apply1 sees whatever the caller
     // passed.
     case 1: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
@@ -121,13 +121,7 @@ public class HS$frame extends ModuleBody
     case 11: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 12: 
-      // Only an HS instance is accepted for selector 12, although apply1 passes the argument on
-      // without a cast.
-      if ((arg instanceof HS))
-      {
-        context.value1 = arg;context.proc = method;context.pc = 1;return 0;
-      }
-      return -786431;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     }
     return super.match1(method, arg, context);
   }
@@ -309,11 +303,11 @@ public class HS$frame extends ModuleBody
     // position decides the returned code, and the codes are one apart per position, from -786431
     // for argument 1 to -786428 for argument 4.
     case 13: 
-      if (!(arg1 instanceof HS)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -321,7 +315,7 @@ public class HS$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;context.proc = method;context.pc = 4;return 0;

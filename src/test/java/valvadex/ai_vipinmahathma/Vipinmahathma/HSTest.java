@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -114,9 +113,9 @@ public class HSTest
   {
     controller.setup();
     Object[] noArgs = new Object[0];
-    assertFalse(hs.dispatchEvent((Component) component("V_8_C_1_1"), "Home", "Click", noArgs));
+    assertEquals(Boolean.FALSE, hs.dispatchEvent.applyN(new Object[] {component("V_8_C_1_1"), "Home", "Click", noArgs}));
     assertFalse(hs.isFinishing());
-    assertTrue(hs.dispatchEvent((Component) component("Home"), "Home", "Click", noArgs));
+    assertEquals(Boolean.TRUE, hs.dispatchEvent.applyN(new Object[] {component("Home"), "Home", "Click", noArgs}));
     assertTrue(hs.isFinishing());
   }
 
@@ -135,10 +134,15 @@ public class HSTest
     throws Throwable
   {
     controller.setup();
-    WrongType refused = assertThrows(WrongType.class, () -> hs.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"Home"}));
-    assertTrue(refused.getMessage().contains("#1 (Home) to 'lookup-in-form-environment'"));
+    hs.process$Mnexception.applyN(new Object[] {new IllegalStateException("lesson missing")});
+    assertEquals("lesson missing", ShadowToast.getTextOfLatestToast());
 
-    WrongType badCast = assertThrows(WrongType.class, () -> hs.frame.apply2(hs.add$Mnto$Mnform$Mnenvironment, "Home", 1));
-    assertTrue(badCast.getMessage().contains("#1 (Home) to 'add-to-form-environment'"));
+    Object[] stringForArray = {component("Home"), "Home", "Click", "none"};
+    WrongType refused = assertThrows(WrongType.class, () -> hs.dispatchEvent.applyN(stringForArray));
+    assertTrue(refused.getMessage().contains("#4 (none) to 'dispatchEvent'"));
+    assertFalse(hs.isFinishing());
+
+    WrongType badCast = assertThrows(WrongType.class, () -> hs.frame.apply1(hs.lookup$Mnin$Mnform$Mnenvironment, "Home"));
+    assertTrue(badCast.getMessage().contains("#1 (Home) to 'lookup-in-form-environment'"));
   }
 }
