@@ -103,7 +103,7 @@ public class HS$frame extends ModuleBody
     case 3: 
       // instanceof is false for null, so this rejects a null symbol that the cast in apply1 would
       // let through. Calls that pass match1 first never reach apply1 with null for this selector.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;context.proc = method;context.pc = 1;return 0;
       }
@@ -111,7 +111,7 @@ public class HS$frame extends ModuleBody
       // every one-argument rejection in this method.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;context.proc = method;context.pc = 1;return 0;
       }
