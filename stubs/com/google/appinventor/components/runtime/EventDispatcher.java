@@ -22,17 +22,14 @@ public final class EventDispatcher
     delegations.add(new Delegation(form, componentName, eventName));
   }
 
-  /** Answers whether a screen handled the event. */
-  public static boolean dispatchEvent(Component component, String eventName, Object... args)
+  public static void dispatchEvent(Component component, String eventName, Object... args)
   {
-    boolean handled = false;
     for (Delegation delegation : delegations)
     {
       if (delegation.eventName().equals(eventName))
       {
-        handled |= delegation.form().dispatchEvent(component, delegation.componentName(), eventName, args);
+        delegation.form().dispatchEvent(component, delegation.componentName(), eventName, args);
       }
     }
-    return handled;
   }
 }
